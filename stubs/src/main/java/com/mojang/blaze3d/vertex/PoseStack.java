@@ -1,0 +1,5 @@
+// Stand-in of the game's PoseStack.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

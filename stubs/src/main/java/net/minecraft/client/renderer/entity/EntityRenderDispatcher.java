@@ -1,0 +1,23 @@
+// Stand-in of the game's EntityRenderDispatcher: builds every registered renderer.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
+
+	public void m_6213_() {
+		entityModels.m_6213_();
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this, entityModels));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
+	}
+}

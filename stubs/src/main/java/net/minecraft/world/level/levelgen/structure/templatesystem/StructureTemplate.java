@@ -1,0 +1,22 @@
+// Stand-in of the game's StructureTemplate: templates are art and do not ship, so placing one records
+// in its level which template was placed where.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+	private final ResourceLocation name;
+
+	public StructureTemplate(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		level.m_6018_().placedStructures.put(pos, name);
+		return true;
+	}
+}

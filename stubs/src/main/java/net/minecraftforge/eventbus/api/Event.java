@@ -1,0 +1,5 @@
+// Stand-in of Forge's Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
