@@ -43,9 +43,8 @@ public class CloudyForrestTrunkDecorator extends TrunkVineDecorator {
          if (random.nextInt(3) > 0) {
             BlockPos bp = blockPos.m_7495_();
             if (Feature.m_65810_(levelReader, bp)) {
-               // The state is written at the log position itself, while the test above looks at
-               // bp.
-               biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+               // The state is written at bp, the position the test above looks at.
+               biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
             }
          }
       });

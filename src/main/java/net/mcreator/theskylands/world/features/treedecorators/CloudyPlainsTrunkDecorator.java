@@ -43,10 +43,10 @@ public class CloudyPlainsTrunkDecorator extends TrunkVineDecorator {
          // logs in three.
          if (random.nextInt(3) > 0) {
             BlockPos bp = blockPos.m_7495_();
-            // Only logs whose bp passes this check are written to. All other logs are left
+            // Only a bp that passes this check is written to. The logs themselves are left
             // unchanged.
             if (Feature.m_65810_(levelReader, bp)) {
-               biConsumer.accept(blockPos, Blocks.f_50191_.m_49966_());
+               biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
             }
          }
       });

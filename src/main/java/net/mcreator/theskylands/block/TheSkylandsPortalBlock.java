@@ -1,0 +1,99 @@
+package net.mcreator.theskylands.block;
+
+import java.util.function.Function;
+
+import net.mcreator.theskylands.init.TheSkylandsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+
+public class TheSkylandsPortalBlock extends NetherPortalBlock {
+	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_skylands:the_skylands"));
+
+	public TheSkylandsPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60977_().m_60913_(-1.0F, 0.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
+		setRegistryName("the_skylands_portal");
+	}
+
+	/**
+	 * Fills the empty inside of an upright Block of Cloud frame around pos, along x or else along z,
+	 * with portal blocks. Returns false when pos is inside no such frame.
+	 */
+	public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
+		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
+			Direction right = Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE);
+			BlockPos corner = pos;
+			for (int i = 0; i < 21 && isEmpty(world, corner.m_7495_()); i++)
+				corner = corner.m_7495_();
+			for (int i = 0; i < 21 && isEmpty(world, corner.m_5484_(right, -1)); i++)
+				corner = corner.m_5484_(right, -1);
+			int width = 0;
+			while (width < 21 && isEmpty(world, corner.m_5484_(right, width)) && isFrame(world, corner.m_5484_(right, width).m_7495_()))
+				width++;
+			int height = 0;
+			while (height < 21 && isFrame(world, corner.m_5484_(right, -1).m_142082_(0, height, 0)) && isFrame(world, corner.m_5484_(right, width).m_142082_(0, height, 0))
+					&& rowIs(world, corner.m_142082_(0, height, 0), right, width, false))
+				height++;
+			if (width < 2 || height < 3 || !rowIs(world, corner.m_142082_(0, height, 0), right, width, true))
+				continue;
+			for (int i = 0; i < width; i++)
+				for (int j = 0; j < height; j++)
+					world.m_7731_(corner.m_5484_(right, i).m_142082_(0, j, 0), TheSkylandsModBlocks.THE_SKYLANDS_PORTAL.m_49966_().m_61124_(f_54904_, axis), 18);
+			return true;
+		}
+		return false;
+	}
+
+	private static boolean rowIs(LevelAccessor world, BlockPos start, Direction right, int width, boolean frame) {
+		for (int i = 0; i < width; i++)
+			if (frame ? !isFrame(world, start.m_5484_(right, i)) : !isEmpty(world, start.m_5484_(right, i)))
+				return false;
+		return true;
+	}
+
+	private static boolean isEmpty(LevelAccessor world, BlockPos pos) {
+		return world.m_8055_(pos).m_60795_();
+	}
+
+	private static boolean isFrame(LevelAccessor world, BlockPos pos) {
+		return world.m_8055_(pos).m_60713_(TheSkylandsModBlocks.BLOCK_OF_CLOUD);
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (entity.m_20159_() || entity.m_20160_() || !entity.m_6072_() || world.f_46443_)
+			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
+		// From the_skylands back to the overworld, from anywhere else to the_skylands.
+		ServerLevel destination = ((ServerLevel) world).m_142572_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
+		if (destination == null)
+			return;
+		entity.changeDimension(destination, new ITeleporter() {
+			@Override
+			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+				// Same x and z, on top of the ground there.
+				int y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_().m_123341_(), entity.m_20183_().m_123343_());
+				return new PortalInfo(new Vec3(entity.m_20185_(), y, entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+			}
+		});
+		entity.m_20091_();
+	}
+}
