@@ -41,9 +41,7 @@ public class CloudyDoorBlock extends DoorBlock {
 		// If the loot table yields nothing for the lower half, one door item is dropped instead,
 		// so breaking the door never leaves the player empty-handed.
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(this, 1)) : dropsOriginal;
 	}
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {

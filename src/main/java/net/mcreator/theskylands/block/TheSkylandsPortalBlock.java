@@ -31,25 +31,23 @@ public class TheSkylandsPortalBlock extends NetherPortalBlock {
 	}
 
 	/**
-	 * Fills the empty inside of an upright Block of Cloud frame around pos, along x or else along z,
-	 * with portal blocks. Returns false when pos is inside no such frame.
+	 * Fills the empty inside of an upright Block of Cloud frame around pos, along x or else z, with
+	 * portal blocks. Answers whether there was such a frame.
 	 */
 	public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
 		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
-			Direction right = Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE);
+			Direction right = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
 			BlockPos corner = pos;
-			for (int i = 0; i < 21 && isEmpty(world, corner.m_7495_()); i++)
+			for (int i = 0; i < 21 && world.m_8055_(corner.m_7495_()).m_60795_(); i++)
 				corner = corner.m_7495_();
-			for (int i = 0; i < 21 && isEmpty(world, corner.m_5484_(right, -1)); i++)
+			for (int i = 0; i < 21 && world.m_8055_(corner.m_5484_(right, -1)).m_60795_(); i++)
 				corner = corner.m_5484_(right, -1);
-			int width = 0;
-			while (width < 21 && isEmpty(world, corner.m_5484_(right, width)) && isFrame(world, corner.m_5484_(right, width).m_7495_()))
+			int width = 0, height = 0;
+			while (width < 21 && world.m_8055_(corner.m_5484_(right, width)).m_60795_())
 				width++;
-			int height = 0;
-			while (height < 21 && isFrame(world, corner.m_5484_(right, -1).m_142082_(0, height, 0)) && isFrame(world, corner.m_5484_(right, width).m_142082_(0, height, 0))
-					&& rowIs(world, corner.m_142082_(0, height, 0), right, width, false))
+			while (height < 21 && isRow(world, corner.m_142082_(0, height, 0), right, width, true))
 				height++;
-			if (width < 2 || height < 3 || !rowIs(world, corner.m_142082_(0, height, 0), right, width, true))
+			if (width < 2 || height < 3 || !isRow(world, corner.m_7495_(), right, width, false) || !isRow(world, corner.m_142082_(0, height, 0), right, width, false))
 				continue;
 			for (int i = 0; i < width; i++)
 				for (int j = 0; j < height; j++)
@@ -59,19 +57,17 @@ public class TheSkylandsPortalBlock extends NetherPortalBlock {
 		return false;
 	}
 
-	private static boolean rowIs(LevelAccessor world, BlockPos start, Direction right, int width, boolean frame) {
-		for (int i = 0; i < width; i++)
-			if (frame ? !isFrame(world, start.m_5484_(right, i)) : !isEmpty(world, start.m_5484_(right, i)))
+	/**
+	 * A row of the frame: width blocks of Block of Cloud from start or, for a row of the inside, width
+	 * empty blocks between two of them.
+	 */
+	private static boolean isRow(LevelAccessor world, BlockPos start, Direction right, int width, boolean inside) {
+		for (int i = inside ? -1 : 0; i <= (inside ? width : width - 1); i++) {
+			BlockState state = world.m_8055_(start.m_5484_(right, i));
+			if (!inside || i < 0 || i == width ? !state.m_60713_(TheSkylandsModBlocks.BLOCK_OF_CLOUD) : !state.m_60795_())
 				return false;
+		}
 		return true;
-	}
-
-	private static boolean isEmpty(LevelAccessor world, BlockPos pos) {
-		return world.m_8055_(pos).m_60795_();
-	}
-
-	private static boolean isFrame(LevelAccessor world, BlockPos pos) {
-		return world.m_8055_(pos).m_60713_(TheSkylandsModBlocks.BLOCK_OF_CLOUD);
 	}
 
 	@Override

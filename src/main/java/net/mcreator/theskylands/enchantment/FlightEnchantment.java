@@ -5,7 +5,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * An armour enchantment of one level, the game's default maximum. FlightKeyMessage reads it.
+ * An armour enchantment of one level, the game's default maximum.
  */
 public class FlightEnchantment extends Enchantment {
 	public FlightEnchantment(EquipmentSlot... slots) {

@@ -14,8 +14,7 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
- * The blaze eye projectile, drawn as a Blaze Eye item. The wildfire shoots it at its target, and
- * the Blaze Eye item shoots it the way its user looks.
+ * The blaze eye projectile, drawn as a Blaze Eye item.
  */
 public class BlazeEyeEntity extends AbstractArrow implements ItemSupplier {
 	public BlazeEyeEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

@@ -24,8 +24,6 @@ public class CityGuardianEntity extends PathfinderMob {
 
 	public CityGuardianEntity(EntityType<CityGuardianEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

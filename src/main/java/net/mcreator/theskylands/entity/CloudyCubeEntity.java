@@ -20,8 +20,6 @@ public class CloudyCubeEntity extends PathfinderMob {
 
 	public CloudyCubeEntity(EntityType<CloudyCubeEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

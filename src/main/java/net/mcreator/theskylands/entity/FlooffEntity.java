@@ -20,8 +20,6 @@ public class FlooffEntity extends PathfinderMob {
 
 	public FlooffEntity(EntityType<FlooffEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -20,8 +20,6 @@ public class SpiritEntity extends PathfinderMob {
 
 	public SpiritEntity(EntityType<SpiritEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -9,8 +9,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
- * The portal igniter: used on the inside of a Block of Cloud frame, it fills the frame with portal
- * blocks.
+ * The portal igniter.
  */
 public class TheSkylandsItem extends Item {
 	public TheSkylandsItem() {

@@ -4,7 +4,7 @@ package net.minecraft.core;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final int x, y, z;
+	final int x, y, z;
 
 	Direction(int x, int y, int z) {
 		this.x = x;
@@ -12,27 +12,7 @@ public enum Direction {
 		this.z = z;
 	}
 
-	public int m_122429_() {
-		return x;
-	}
-
-	public int m_122430_() {
-		return y;
-	}
-
-	public int m_122431_() {
-		return z;
-	}
-
-	public static Direction m_122387_(Axis axis, AxisDirection positive) {
-		return axis == Axis.X ? (positive == AxisDirection.POSITIVE ? EAST : WEST) : axis == Axis.Z ? (positive == AxisDirection.POSITIVE ? SOUTH : NORTH) : (positive == AxisDirection.POSITIVE ? UP : DOWN);
-	}
-
 	public enum Axis {
 		X, Y, Z
-	}
-
-	public enum AxisDirection {
-		POSITIVE, NEGATIVE
 	}
 }

@@ -1,29 +1,20 @@
-// Stand-in of the game's Registry: entries keyed by name.
+// Stand-in of the game's Registry.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class Registry<T> {
-	public static final ResourceLocation f_122895_ = new ResourceLocation("root");
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
+	@SuppressWarnings("unchecked")
 	public static <T> T m_122965_(Registry<? super T> registry, ResourceLocation name, T value) {
 		((Registry<T>) registry).entries.put(name, value);
 		return value;
 	}
 
-	public T m_7745_(ResourceLocation name) {
-		return entries.get(name);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
-	}
+	public T m_7745_(ResourceLocation name) { return entries.get(name); }
 }

@@ -1,8 +1,7 @@
-// Stand-in of the game's FriendlyByteBuf: a ByteBuf over the one it is given.
+// Stand-in of the game's FriendlyByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.DuplicatedByteBuf;
+import io.netty.buffer.*;
 
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {

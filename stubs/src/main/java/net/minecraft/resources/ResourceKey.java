@@ -1,42 +1,22 @@
-// Stand-in of the game's ResourceKey: one instance per registry and location.
+// Stand-in of the game's ResourceKey.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
+	private final String name;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
+	private ResourceKey(String name) { this.name = name; }
 
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return m_135790_(registry.location, location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "root" : registry.name.substring(registry.name.indexOf('/') + 1)) + "/" + location, ResourceKey::new);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return m_135790_(Registry.f_122895_, location);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> m_135790_(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return m_135785_(null, location); }
+	public String toString() { return "ResourceKey[" + name + "]"; }
 }

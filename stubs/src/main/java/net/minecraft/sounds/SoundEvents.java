@@ -1,13 +1,11 @@
-// Stand-in of the game's SoundEvents: the few the mod asks for by name.
+// Stand-in of the game's SoundEvents.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvents {
-	public static final SoundEvent f_11701_ = register("entity.blaze.ambient");
-	public static final SoundEvent f_11704_ = register("entity.blaze.death");
-	public static final SoundEvent f_11705_ = register("entity.blaze.hurt");
+	public static final SoundEvent f_11701_ = register("entity.blaze.ambient"), f_11704_ = register("entity.blaze.death"), f_11705_ = register("entity.blaze.hurt");
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));

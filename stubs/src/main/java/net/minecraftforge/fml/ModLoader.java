@@ -1,63 +1,44 @@
-// Stand-in of Forge's mod loader: finds each mod by its mods.toml, constructs it, subscribes its
-// classes and posts the loading events in Forge's order.
+// Stand-in of Forge's mod loader.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.net.*;
+import java.nio.charset.*;
+import java.util.*;
+import java.util.regex.*;
 
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.ScanResult;
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.Bootstrap;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.fml.loading.FMLEnvironment;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import io.github.classgraph.*;
+import net.minecraft.client.*;
+import net.minecraft.server.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-	private static final List<ModContainer> MODS = new ArrayList<>();
+	public static final List<String> MODS = new ArrayList<>();
+	private static final List<EventBus> BUSES = new ArrayList<>();
 
-	public static List<ModContainer> getMods() {
-		return Collections.unmodifiableList(MODS);
-	}
-
-	public static void load(Dist dist) throws IOException, ReflectiveOperationException {
-		FMLEnvironment.dist = dist;
+	public static void load(Dist dist) throws Exception {
 		Bootstrap.m_135870_();
-		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().scan()) {
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().scan()) {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-				try (InputStream in = url.openStream()) {
-					Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-					while (matcher.find())
-						construct(scan, matcher.group(1), dist);
-				}
+				Matcher matcher = MOD_ID.matcher(new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8));
+				while (matcher.find())
+					construct(scan, matcher.group(1), dist);
 			}
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			postEach(new RegistryEvent.Register(registry));
+			postEach(new RegistryEvent.Register<>(registry));
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		postEach(attributes);
-		attributes.apply();
 		postEach(new FMLCommonSetupEvent());
-		if (dist.isClient()) {
+		if (dist == Dist.CLIENT) {
 			postEach(new FMLClientSetupEvent());
 			postEach(new EntityRenderersEvent.RegisterLayerDefinitions());
 			postEach(new EntityRenderersEvent.RegisterRenderers());
@@ -65,43 +46,45 @@ public class ModLoader {
 		}
 	}
 
-	private static void construct(ScanResult scan, String modId, Dist dist) throws ReflectiveOperationException {
+	// Constructs the @Mod class, then subscribes each @Mod.EventBusSubscriber class in its packages
+	// that is meant for this side, on the bus it names.
+	private static void construct(ScanResult scan, String modId, Dist dist) throws Exception {
 		ClassInfo modClass = scan.getClassesWithAnnotation(Mod.class.getName()).stream()
 				.filter(info -> modId.equals(info.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value"))).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for mod " + modId));
-		ModContainer container = new ModContainer(modId);
-		MODS.add(container);
-		inContext(container, () -> {
-			try {
-				container.mod = modClass.loadClass().getConstructor().newInstance();
-				for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
-					if (!info.getPackageName().startsWith(modClass.getPackageName()))
-						continue;
-					Mod.EventBusSubscriber subscriber = info.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
-					if ((subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(dist))
-						subscriber.bus().bus().get().register(info.loadClass());
-				}
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Failed to construct mod " + modId, e);
+		MODS.add(modId);
+		BUSES.add(new EventBus());
+		activate(MODS.size() - 1);
+		try {
+			modClass.loadClass().getConstructor().newInstance();
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName()).filter(info -> info.getPackageName().startsWith(modClass.getPackageName()))) {
+				Mod.EventBusSubscriber subscriber = info.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
+				if ((subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(dist))
+					subscriber.bus().bus().get().register(info.loadClass());
 			}
-		});
+		} finally {
+			activate(-1);
+		}
+	}
+
+	private static void activate(int mod) {
+		ModLoadingContext.activeNamespace = mod < 0 ? null : MODS.get(mod);
+		ModLoadingContext.activeBus = mod < 0 ? null : BUSES.get(mod);
 	}
 
 	// Posts the event on each mod's bus with that mod active, then runs the work it queued.
 	private static void postEach(Event event) {
-		for (ModContainer container : MODS)
-			inContext(container, () -> container.getEventBus().post(event));
-		if (event instanceof ParallelDispatchEvent dispatch)
-			for (ModContainer container : MODS)
-				inContext(container, dispatch::runEnqueuedWork);
-	}
-
-	private static void inContext(ModContainer container, Runnable action) {
-		ModLoadingContext.get().setActiveContainer(container);
-		try {
-			action.run();
-		} finally {
-			ModLoadingContext.get().setActiveContainer(null);
+		for (int mod = 0; mod < MODS.size(); mod++) {
+			activate(mod);
+			try {
+				BUSES.get(mod).post(event);
+				if (event instanceof ParallelDispatchEvent dispatch)
+					dispatch.runEnqueuedWork();
+			} finally {
+				activate(-1);
+			}
 		}
+		if (event instanceof EntityAttributeCreationEvent attributes)
+			attributes.apply();
 	}
 }

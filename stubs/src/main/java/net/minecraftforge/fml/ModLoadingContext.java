@@ -1,23 +1,12 @@
-// Stand-in of Forge's ModLoadingContext: which mod is loading now.
+// Stand-in of Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
+import net.minecraftforge.eventbus.*;
+
 public class ModLoadingContext {
-	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	private ModContainer activeContainer;
+	static String activeNamespace;
+	static EventBus activeBus;
 
-	public static ModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public ModContainer getActiveContainer() {
-		return activeContainer;
-	}
-
-	public String getActiveNamespace() {
-		return activeContainer == null ? "minecraft" : activeContainer.getModId();
-	}
-
-	void setActiveContainer(ModContainer container) {
-		this.activeContainer = container;
-	}
+	public static String getActiveNamespace() { return activeNamespace == null ? "minecraft" : activeNamespace; }
+	public static EventBus getModEventBus() { return activeBus; }
 }

@@ -16,7 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder for the spirit's art: one cube the size of its hitbox.
+ * Placeholder for the spirit's art: one cube the size of its hitbox. The other mobs without art extend
+ * it with a cube of their own size.
  */
 public class ModelSpirit<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_skylands", "model_spirit"), "main");
@@ -27,9 +28,17 @@ public class ModelSpirit<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
+		return createBodyLayer(16.0F, 16.0F);
+	}
+
+	/**
+	 * One cube standing on the ground, as wide and deep as width and as tall as height, in model units
+	 * (16 to a block).
+	 */
+	static LayerDefinition createBodyLayer(float width, float height) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -16.0F, -8.0F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-width / 2, -height, -width / 2, width, height, width, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}

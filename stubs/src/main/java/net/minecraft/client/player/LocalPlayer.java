@@ -1,14 +1,12 @@
 // Stand-in of the game's LocalPlayer.
 package net.minecraft.client.player;
 
-import com.mojang.authlib.GameProfile;
+import java.util.*;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, BlockPos pos, GameProfile profile) {
-		super(level, pos, 0, profile);
-	}
+	public LocalPlayer(ClientLevel level, BlockPos pos, UUID id) { super(level, pos, id); }
 }

@@ -1,35 +1,12 @@
-// Stand-in of the game's RenderType: the block layers.
+// Stand-in of the game's RenderType.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
+public record RenderType(String name) {
+	private static final RenderType SOLID = new RenderType("solid"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout"),
+			TRANSLUCENT = new RenderType("translucent");
 
-	private RenderType(String name) {
-		this.name = name;
-	}
-
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static RenderType m_110451_() { return SOLID; }
+	public static RenderType m_110457_() { return CUTOUT_MIPPED; }
+	public static RenderType m_110463_() { return CUTOUT; }
+	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

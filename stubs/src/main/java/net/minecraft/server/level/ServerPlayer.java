@@ -1,16 +1,10 @@
 // Stand-in of the game's ServerPlayer.
 package net.minecraft.server.level;
 
-import com.mojang.authlib.GameProfile;
+import java.util.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
-		super(level, level.m_8900_(), 0, profile);
-		this.f_8924_ = server;
-	}
+	public ServerPlayer(ServerLevel level, UUID id) { super(level, level.m_8900_(), id); }
 }

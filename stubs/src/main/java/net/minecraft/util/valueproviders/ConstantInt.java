@@ -1,21 +1,9 @@
 // Stand-in of the game's ConstantInt.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
+import java.util.*;
 
-public class ConstantInt extends IntProvider {
-	private final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
-
-	@Override
-	public int m_142270_(Random random) {
-		return value;
-	}
+public record ConstantInt(int value) {
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+	public int m_142270_(Random random) { return value; }
 }

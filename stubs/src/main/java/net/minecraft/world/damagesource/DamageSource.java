@@ -1,28 +1,9 @@
 // Stand-in of the game's DamageSource.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
-	private final Entity entity;
 
-	public DamageSource(String msgId) {
-		this(msgId, null);
-	}
-
-	private DamageSource(String msgId, Entity entity) {
-		this.f_19326_ = msgId;
-		this.entity = entity;
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
+	public DamageSource(String msgId) { this.f_19326_ = msgId; }
 }

@@ -1,19 +1,16 @@
-// Stand-in of the game's Mob: its constructor registers its goals; no AI runs.
+// Stand-in of the game's Mob.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi;
-	private boolean persistenceRequired;
+	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -21,38 +18,13 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
-	}
-
-	protected void m_8099_() {
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return !persistenceRequired;
-	}
-
-	protected SoundEvent m_7515_() {
-		return null;
-	}
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D); }
+	protected void m_8099_() {}
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity target) { this.target = target; }
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public boolean m_21525_() { return noAi; }
+	public void m_21530_() { persistenceRequired = true; }
+	public boolean m_6785_(double distanceToClosestPlayer) { return !persistenceRequired; }
+	protected SoundEvent m_7515_() { return null; }
 }

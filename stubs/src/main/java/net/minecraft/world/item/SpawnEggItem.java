@@ -1,13 +1,10 @@
-// Stand-in of the game's SpawnEggItem: used on a block, it spawns its type beside that block.
+// Stand-in of the game's SpawnEggItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> defaultType;
@@ -17,20 +14,12 @@ public class SpawnEggItem extends Item {
 		this.defaultType = defaultType;
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
-		if (level.f_46443_)
-			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
-		Entity entity = defaultType.m_20615_(level);
+		Entity entity = defaultType.m_20615_(context.m_43725_());
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		level.m_7967_(entity);
+		context.m_43725_().m_7967_(entity);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
-	}
-
-	public EntityType<?> m_43228_() {
-		return defaultType;
 	}
 }

@@ -1,36 +1,18 @@
 // Stand-in of Forge's InputEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
-		private final int key;
-		private final int scanCode;
-		private final int action;
-		private final int modifiers;
+		private final int key, action;
 
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
 			this.key = key;
-			this.scanCode = scanCode;
 			this.action = action;
-			this.modifiers = modifiers;
 		}
 
-		public int getKey() {
-			return key;
-		}
-
-		public int getScanCode() {
-			return scanCode;
-		}
-
-		public int getAction() {
-			return action;
-		}
-
-		public int getModifiers() {
-			return modifiers;
-		}
+		public int getKey() { return key; }
+		public int getAction() { return action; }
 	}
 }

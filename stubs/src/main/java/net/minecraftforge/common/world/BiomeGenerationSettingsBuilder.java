@@ -1,21 +1,19 @@
-// Stand-in of Forge's BiomeGenerationSettingsBuilder: a builder that starts from a biome's settings.
+// Stand-in of Forge's BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
-		this.surfaceBuilder = orig.m_47821_();
-		for (int i = 0; i < orig.m_47818_().size(); i++)
+		surfaceBuilder = orig.m_47821_();
+		for (int i = 0; i < features.size(); i++)
 			features.get(i).addAll(orig.m_47818_().get(i));
 	}
 
-	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
-		return features.get(stage.ordinal());
-	}
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) { return features.get(stage.ordinal()); }
 }

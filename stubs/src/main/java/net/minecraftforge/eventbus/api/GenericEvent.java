@@ -1,16 +1,11 @@
-// Stand-in of Forge's GenericEvent: listeners declared for another type argument are not called.
+// Stand-in of Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public class GenericEvent<T> extends Event {
-	private final Class<T> type;
+	private final Class<?> type;
 
-	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Type getGenericType() {
-		return type;
-	}
+	public GenericEvent(Class<?> type) { this.type = type; }
+	public Type getGenericType() { return type; }
 }

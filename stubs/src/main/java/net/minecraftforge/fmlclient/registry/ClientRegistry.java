@@ -1,16 +1,8 @@
-// Stand-in of Forge's ClientRegistry: a key mapping joins the game's options.
+// Stand-in of Forge's ClientRegistry.
 package net.minecraftforge.fmlclient.registry;
 
-import java.util.Arrays;
-
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.Options;
+import net.minecraft.client.*;
 
 public class ClientRegistry {
-	public static synchronized void registerKeyBinding(KeyMapping key) {
-		Options options = Minecraft.m_91087_().f_91066_;
-		options.f_92059_ = Arrays.copyOf(options.f_92059_, options.f_92059_.length + 1);
-		options.f_92059_[options.f_92059_.length - 1] = key;
-	}
+	public static void registerKeyBinding(KeyMapping key) { Minecraft.m_91087_().keyMappings.add(key); }
 }

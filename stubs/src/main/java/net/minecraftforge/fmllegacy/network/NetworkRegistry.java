@@ -1,17 +1,14 @@
 // Stand-in of Forge's NetworkRegistry.
 package net.minecraftforge.fmllegacy.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
+import net.minecraft.resources.*;
+import net.minecraftforge.fmllegacy.network.simple.*;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		if (!clientAcceptedVersions.test(networkProtocolVersion.get()) || !serverAcceptedVersions.test(networkProtocolVersion.get()))
-			throw new IllegalStateException("Channel " + name + " does not accept its own protocol version");
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in of the game's ModelLayers: the humanoid layers the stand-in bakes.
+// Stand-in of the game's ModelLayers.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");

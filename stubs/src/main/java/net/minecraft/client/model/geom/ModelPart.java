@@ -1,26 +1,11 @@
-// Stand-in of the game's ModelPart: its cubes and its named children; nothing is drawn.
+// Stand-in of the game's ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-
-public class ModelPart {
-	public final PartPose pose;
-	public final List<CubeListBuilder.CubeDefinition> cubes;
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(PartPose pose, List<CubeListBuilder.CubeDefinition> cubes, Map<String, ModelPart> children) {
-		this.pose = pose;
-		this.cubes = cubes;
-		this.children = children;
-	}
-
+public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
@@ -28,6 +13,5 @@ public class ModelPart {
 		return part;
 	}
 
-	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

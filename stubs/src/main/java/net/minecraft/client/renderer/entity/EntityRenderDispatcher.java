@@ -1,11 +1,10 @@
-// Stand-in of the game's EntityRenderDispatcher: builds every registered renderer.
+// Stand-in of the game's EntityRenderDispatcher.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	private final EntityModelSet entityModels = new EntityModelSet();
@@ -13,11 +12,9 @@ public class EntityRenderDispatcher {
 
 	public void m_6213_() {
 		entityModels.m_6213_();
-		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this, entityModels));
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(entityModels));
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
-	}
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) { return (EntityRenderer<? super T>) renderers.get(entity.m_6095_()); }
 }

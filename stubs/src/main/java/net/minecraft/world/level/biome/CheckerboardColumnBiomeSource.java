@@ -1,10 +1,10 @@
 // Stand-in of the game's CheckerboardColumnBiomeSource.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-public class CheckerboardColumnBiomeSource extends BiomeSource {
+public class CheckerboardColumnBiomeSource {
 	private final List<Supplier<Biome>> allowedBiomes;
 	private final int bitShift;
 
@@ -13,8 +13,5 @@ public class CheckerboardColumnBiomeSource extends BiomeSource {
 		this.bitShift = size + 2;
 	}
 
-	@Override
-	public Biome m_7158_(int quartX, int quartY, int quartZ) {
-		return allowedBiomes.get(Math.floorMod((quartX >> bitShift) + (quartZ >> bitShift), allowedBiomes.size())).get();
-	}
+	public Biome m_7158_(int quartX, int quartY, int quartZ) { return allowedBiomes.get(Math.floorMod((quartX >> bitShift) + (quartZ >> bitShift), allowedBiomes.size())).get(); }
 }

@@ -1,19 +1,16 @@
-// Stand-in of the game's Blocks: the few that the mod and the stand-in's world use.
+// Stand-in of the game's Blocks.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
-	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_)));
-	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
-	public static final Block f_50191_ = register("vine", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
-	public static final Block f_50746_ = register("oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
+	public static final Block f_50016_ = register("air"), f_50440_ = register("grass_block"), f_50493_ = register("dirt"), f_50191_ = register("vine"),
+			f_50746_ = register("oak_sapling");
 
-	private static Block register(String name, Block block) {
+	private static Block register(String name) {
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(name));
 		return block;
 	}

@@ -1,10 +1,8 @@
 // Stand-in of the game's FenceGateBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FenceGateBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,10 +1,9 @@
 // Stand-in of the game's NetherPortalBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class NetherPortalBlock extends Block {
 	public static final Property<Direction.Axis> f_54904_ = BlockStateProperties.f_61364_;

@@ -1,10 +1,8 @@
 // Stand-in of the game's SlabBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class SlabBlock extends Block {
 	public static final Property<SlabType> f_56353_ = BlockStateProperties.f_61397_;

@@ -1,17 +1,10 @@
-// Stand-in of the game's DimensionType: only the sky effects it names.
+// Stand-in of the game's DimensionType.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class DimensionType {
+public record DimensionType(ResourceLocation effectsLocation) {
 	public static final ResourceLocation f_63840_ = new ResourceLocation("overworld");
-	private final ResourceLocation effectsLocation;
 
-	public DimensionType(ResourceLocation effectsLocation) {
-		this.effectsLocation = effectsLocation;
-	}
-
-	public ResourceLocation m_63963_() {
-		return effectsLocation;
-	}
+	public ResourceLocation m_63963_() { return effectsLocation; }
 }

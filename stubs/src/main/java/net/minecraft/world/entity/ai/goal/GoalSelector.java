@@ -1,17 +1,10 @@
-// Stand-in of the game's GoalSelector: keeps its goals by priority; nothing runs them.
+// Stand-in of the game's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
-	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
+	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
 }

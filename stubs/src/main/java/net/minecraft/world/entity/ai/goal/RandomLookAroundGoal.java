@@ -1,17 +1,11 @@
-// Stand-in of the game's RandomLookAroundGoal: always usable while its mob has AI.
+// Stand-in of the game's RandomLookAroundGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class RandomLookAroundGoal extends Goal {
 	private final Mob mob;
 
-	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return !mob.m_21525_();
-	}
+	public RandomLookAroundGoal(Mob mob) { this.mob = mob; }
+	public boolean m_8036_() { return !mob.m_21525_(); }
 }

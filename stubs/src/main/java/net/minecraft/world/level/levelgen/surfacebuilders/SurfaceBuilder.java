@@ -1,10 +1,8 @@
-// Stand-in of the game's SurfaceBuilder: the chunk generator lays the ground from its configuration.
+// Stand-in of the game's SurfaceBuilder.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class SurfaceBuilder<C extends SurfaceBuilderConfiguration> {
 	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_74798_ = new SurfaceBuilder<>();
 
-	public ConfiguredSurfaceBuilder<C> m_74796_(C config) {
-		return new ConfiguredSurfaceBuilder<>(this, config);
-	}
+	public ConfiguredSurfaceBuilder<C> m_74796_(C config) { return new ConfiguredSurfaceBuilder<>(this, config); }
 }

@@ -1,7 +1,7 @@
 // Stand-in of the game's SurfaceBuilderConfiguration.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public interface SurfaceBuilderConfiguration {
 	BlockState m_6743_();

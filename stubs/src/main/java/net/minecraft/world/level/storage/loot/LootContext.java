@@ -1,18 +1,9 @@
 // Stand-in of the game's LootContext.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class LootContext {
-	public static class Builder {
-		private final ServerLevel level;
-
-		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
-		}
+	public record Builder(ServerLevel level) {
 	}
 }

@@ -1,14 +1,5 @@
 // Stand-in of the game's block state Property.
 package net.minecraft.world.level.block.state.properties;
 
-public class Property<T extends Comparable<T>> {
-	private final String name;
-
-	public Property(String name) {
-		this.name = name;
-	}
-
-	public String m_61708_() {
-		return name;
-	}
+public record Property<T extends Comparable<T>>(String name) {
 }

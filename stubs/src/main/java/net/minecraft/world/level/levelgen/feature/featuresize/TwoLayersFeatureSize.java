@@ -1,7 +1,5 @@
 // Stand-in of the game's TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public class TwoLayersFeatureSize extends FeatureSize {
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-	}
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
 }

@@ -1,13 +1,7 @@
 // Stand-in of the game's BlobFoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.*;
 
-public class BlobFoliagePlacer extends FoliagePlacer {
-	public final int height;
-
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		super(radius, offset);
-		this.height = height;
-	}
+public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
 }

@@ -1,20 +1,11 @@
 // Stand-in of the game's SimpleStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
-public class SimpleStateProvider extends BlockStateProvider {
-	private final BlockState state;
-
-	public SimpleStateProvider(BlockState state) {
-		this.state = state;
-	}
-
-	@Override
-	public BlockState m_7112_(Random random, BlockPos pos) {
-		return state;
-	}
+public record SimpleStateProvider(BlockState state) {
+	public BlockState m_7112_(Random random, BlockPos pos) { return state; }
 }

@@ -1,18 +1,10 @@
-// Stand-in of the game's TreeDecoratorType, with Forge's public constructor.
+// Stand-in of the game's TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
-	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> m_70876_() {
-		return codec;
-	}
+	public TreeDecoratorType(Codec<P> codec) {}
 }

@@ -2,19 +2,13 @@
 // in its level which template was placed where.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
-public class StructureTemplate {
-	private final ResourceLocation name;
-
-	public StructureTemplate(ResourceLocation name) {
-		this.name = name;
-	}
-
+public record StructureTemplate(ResourceLocation name) {
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		level.m_6018_().placedStructures.put(pos, name);
 		return true;

@@ -1,5 +1,0 @@
-// Stand-in of the game's FeatureSize.
-package net.minecraft.world.level.levelgen.feature.featuresize;
-
-public abstract class FeatureSize {
-}

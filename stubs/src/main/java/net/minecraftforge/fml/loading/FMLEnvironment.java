@@ -1,8 +1,0 @@
-// Stand-in of Forge's FMLEnvironment.
-package net.minecraftforge.fml.loading;
-
-import net.minecraftforge.api.distmarker.Dist;
-
-public class FMLEnvironment {
-	public static Dist dist = Dist.CLIENT;
-}
