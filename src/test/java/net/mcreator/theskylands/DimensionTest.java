@@ -46,9 +46,13 @@ class DimensionTest extends ModTest {
 	void portalTakesThePlayerToTheSkylandsAndBack() {
 		BlockPos inside = portal(overworld, new BlockPos(100, 65, 100));
 		stepInto(overworld, inside, skylands);
-		assertTrue(player.m_20092_());
+		BlockPos back = portal(skylands, new BlockPos(110, 90, 110));
+		// Still on the portal cooldown, stepping in takes the player nowhere.
+		player.m_6034_(back.m_123341_() + 0.5, back.m_123342_(), back.m_123343_() + 0.5);
+		skylands.m_8055_(back).m_60682_(skylands, back, player);
+		assertSame(skylands, player.f_19853_);
 		player.f_19839_ = 0;
-		stepInto(skylands, portal(skylands, new BlockPos(110, 90, 110)), overworld);
+		stepInto(skylands, back, overworld);
 	}
 
 	@Test

@@ -35,14 +35,14 @@ class MobsTest extends ModTest {
 
 	@Test
 	void everyRegisteredRendererIsBuiltAndAnswersItsTexture() {
-		Map<String, String> textures = Map.of("spirit", "spirit", "cloudy_cube", "cloudy_cube", "flooff", "flooff", "city_guardian", "city_guardian", "wildfire",
-				"wildfire", "amethyst_golem", "amethyst_golem", "slitherlin", "rattlesnake");
 		for (EntityType<?> type : ForgeRegistries.ENTITIES) {
 			if (!type.getRegistryName().m_135827_().equals("the_skylands"))
 				continue;
 			Entity entity = type.m_20615_(overworld);
-			String texture = textures.containsKey(type.getRegistryName().m_135815_()) ? "the_skylands:textures/" + textures.get(type.getRegistryName().m_135815_()) + ".png"
-					: "minecraft:textures/atlas/blocks.png";
+			String name = type.getRegistryName().m_135815_();
+			// The slitherlin wears the rattlesnake's texture; the blaze eye is drawn as its item, from the block atlas.
+			String texture = entity instanceof BlazeEyeEntity ? "minecraft:textures/atlas/blocks.png"
+					: "the_skylands:textures/" + (name.equals("slitherlin") ? "rattlesnake" : name) + ".png";
 			assertEquals(texture, Minecraft.m_91087_().m_91290_().m_114382_(entity).m_5478_(entity).toString());
 		}
 	}

@@ -10,7 +10,6 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static <T> T m_122965_(Registry<? super T> registry, ResourceLocation name, T value) {
 		((Registry<T>) registry).entries.put(name, value);
 		return value;

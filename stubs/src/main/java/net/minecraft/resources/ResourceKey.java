@@ -12,11 +12,9 @@ public class ResourceKey<T> {
 
 	private ResourceKey(String name) { this.name = name; }
 
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "root" : registry.name.substring(registry.name.indexOf('/') + 1)) + "/" + location, ResourceKey::new);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return m_135785_(null, location); }
-	public String toString() { return "ResourceKey[" + name + "]"; }
 }

@@ -10,7 +10,6 @@ public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final ForgeRegistry<T> registry;
 
-		@SuppressWarnings("unchecked")
 		public Register(ForgeRegistry<?> registry) {
 			super(registry.type);
 			this.registry = (ForgeRegistry<T>) registry;

@@ -15,6 +15,5 @@ public class EntityRenderDispatcher {
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(entityModels));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) { return (EntityRenderer<? super T>) renderers.get(entity.m_6095_()); }
 }

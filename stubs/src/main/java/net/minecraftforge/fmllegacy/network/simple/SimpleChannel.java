@@ -24,7 +24,6 @@ public class SimpleChannel {
 		handlers.put(messageType, handler);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		MessageHandler<MSG> sent = (MessageHandler<MSG>) handlers.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

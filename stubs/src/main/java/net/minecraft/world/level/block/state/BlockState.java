@@ -16,7 +16,6 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public void m_60682_(Level level, BlockPos pos, Entity entity) { block.m_7892_(this, level, pos, entity); }
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.name() + " as it does not exist in " + block.getRegistryName());
