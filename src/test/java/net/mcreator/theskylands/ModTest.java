@@ -16,9 +16,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-/**
- * Loads the mod through the stand-in's loader and starts the world once, with one player joined.
- */
 abstract class ModTest {
 	static MinecraftServer server;
 	static ServerLevel overworld, skylands;
@@ -35,6 +32,12 @@ abstract class ModTest {
 	static InteractionResult useOnTopOf(ItemStack stack, BlockPos pos) {
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);
 		return stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false)));
+	}
+
+	static ItemStack use(ItemStack stack) {
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		stack.m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		return stack;
 	}
 
 	static <T> List<T> entities(Level level, Class<T> type) {

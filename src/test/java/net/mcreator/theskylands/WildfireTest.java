@@ -8,9 +8,7 @@ import org.junit.jupiter.api.*;
 import net.mcreator.theskylands.entity.*;
 import net.mcreator.theskylands.init.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.item.*;
@@ -53,8 +51,7 @@ class WildfireTest extends ModTest {
 	void blazeEyeItemShootsTheWayThePlayerLooks() {
 		player.m_146922_(90);
 		player.m_146926_(0);
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BLAZE_EYE));
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(overworld, player, InteractionHand.MAIN_HAND);
+		use(new ItemStack(BLAZE_EYE));
 		BlazeEyeEntity eye = last(overworld, BlazeEyeEntity.class);
 		assertSame(player, eye.m_37282_());
 		assertTrue(eye.m_20184_().m_82541_().m_82526_(new Vec3(-1, 0, 0)) > 0.99);
@@ -62,11 +59,10 @@ class WildfireTest extends ModTest {
 
 	@Test
 	void summonBookSummonsAnIllusionerBesideThePlayerAndIsUsedUp() {
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ILLUSIONER_SUMMON_BOOK));
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(overworld, player, InteractionHand.MAIN_HAND);
+		ItemStack book = use(new ItemStack(ILLUSIONER_SUMMON_BOOK));
 		Illusioner illusioner = last(overworld, Illusioner.class);
 		assertEquals(1, Math.abs(illusioner.m_20185_() - player.m_20185_()) + Math.abs(illusioner.m_20189_() - player.m_20189_()), 1e-9);
-		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
+		assertTrue(book.m_41619_());
 	}
 
 	@Test

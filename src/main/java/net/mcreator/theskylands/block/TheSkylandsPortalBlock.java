@@ -26,7 +26,7 @@ public class TheSkylandsPortalBlock extends NetherPortalBlock {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_skylands:the_skylands"));
 
 	public TheSkylandsPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60977_().m_60913_(-1.0F, 0.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1.0F, 0.0F).m_60918_(SoundType.f_56744_));
 		setRegistryName("the_skylands_portal");
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class BlazeEyeItem extends Item {
 	public BlazeEyeItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(64));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64));
 		setRegistryName("blaze_eye");
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
  */
 public class TheSkylandsItem extends Item {
 	public TheSkylandsItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
 		setRegistryName("the_skylands");
 	}
 

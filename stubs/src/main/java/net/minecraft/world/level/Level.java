@@ -15,7 +15,6 @@ import net.minecraft.world.level.levelgen.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final int MAX_Y = 256;
-	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final DimensionType dimensionType;

@@ -9,6 +9,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public int m_6586_() { return 1; }
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		RARE
 	}
 }

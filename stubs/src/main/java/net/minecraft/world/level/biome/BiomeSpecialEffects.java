@@ -7,8 +7,6 @@ public class BiomeSpecialEffects {
 		public Builder m_48034_(int waterColor) { return this; }
 		public Builder m_48037_(int waterFogColor) { return this; }
 		public Builder m_48040_(int skyColor) { return this; }
-		public Builder m_48043_(int foliageColorOverride) { return this; }
-		public Builder m_48045_(int grassColorOverride) { return this; }
 		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(); }
 	}
 }

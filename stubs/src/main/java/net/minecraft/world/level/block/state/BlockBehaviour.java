@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import java.util.function.*;
 
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
@@ -26,7 +25,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60955_() { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60977_() { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 		public Properties m_60924_(StatePredicate predicate) { return this; }
 	}
 
