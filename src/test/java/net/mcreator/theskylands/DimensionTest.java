@@ -38,8 +38,8 @@ class DimensionTest extends ModTest {
 		level.m_8055_(pos).m_60682_(level, pos, player);
 		assertSame(destination, player.f_19853_);
 		assertTrue(destination.m_8583_().contains(player) && !level.m_8583_().contains(player));
-		BlockPos feet = player.m_20183_();
-		assertEquals(destination.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, feet.m_123341_(), feet.m_123343_()), feet.m_123342_());
+		int ground = destination.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_());
+		assertEquals(new BlockPos(pos.m_123341_(), ground, pos.m_123343_()), player.m_20183_());
 	}
 
 	@Test

@@ -16,7 +16,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 class WorldGenTest extends ModTest {
 	// The corner of the first chunk east of x = 0 along z = 160 whose biome is the given one.
@@ -51,7 +53,11 @@ class WorldGenTest extends ModTest {
 	}
 
 	@Test
-	void cloudyForestGrowsCloudyTrees() {
+	void cloudyTreesGrowInTheCloudyForestDecoratedByEachBiomesOwnDecorator() {
+		Map<Biome, TreeDecorator> decorators = Map.of(CLOUDY_FOREST, CloudyForrestTrunkDecorator.INSTANCE, CLOUDY_PLAINS, CloudyPlainsTrunkDecorator.INSTANCE, CLOUDY_SWAMP,
+				CloudySwampTrunkDecorator.INSTANCE);
+		decorators.forEach((biome, decorator) -> assertEquals(List.of(decorator),
+				((TreeConfiguration) biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).get().config()).decorators()));
 		BlockPos corner = chunkOf(CLOUDY_FOREST);
 		Set<Block> grown = new HashSet<>();
 		for (int x = 0; x < 16; x++)
@@ -84,7 +90,10 @@ class WorldGenTest extends ModTest {
 				return 1;
 			}
 		};
-		CloudyPlainsTrunkDecorator.INSTANCE.m_142741_(skylands, (pos, state) -> written.add(pos), alwaysDecorates, List.of(overAir, overGround), List.of());
-		assertEquals(List.of(overAir.m_7495_()), written);
+		for (TreeDecorator decorator : List.of(CloudyForrestTrunkDecorator.INSTANCE, CloudyPlainsTrunkDecorator.INSTANCE, CloudySwampTrunkDecorator.INSTANCE)) {
+			written.clear();
+			decorator.m_142741_(skylands, (pos, state) -> written.add(pos), alwaysDecorates, List.of(overAir, overGround), List.of());
+			assertEquals(List.of(overAir.m_7495_()), written);
+		}
 	}
 }

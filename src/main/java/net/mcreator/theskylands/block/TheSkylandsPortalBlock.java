@@ -58,8 +58,7 @@ public class TheSkylandsPortalBlock extends NetherPortalBlock {
 	}
 
 	/**
-	 * A row of the frame: width blocks of Block of Cloud from start or, for a row of the inside, width
-	 * empty blocks between two of them.
+	 * Width Block of Cloud from start or, inside the frame, width empty blocks between two of them.
 	 */
 	private static boolean isRow(LevelAccessor world, BlockPos start, Direction right, int width, boolean inside) {
 		for (int i = inside ? -1 : 0; i <= (inside ? width : width - 1); i++) {

@@ -17,9 +17,12 @@ public class BlazeEyeItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Shoots a blaze eye the way the player looks.
-		if (!world.f_46443_)
+		// Shoots a blaze eye the way the player looks, using up one item.
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.f_46443_) {
 			BlazeEyeEntity.shoot(world, entity, 1f, 5, 1);
-		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);
+			itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.f_46443_);
 	}
 }

@@ -32,8 +32,7 @@ public class ModelSpirit<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * One cube standing on the ground, as wide and deep as width and as tall as height, in model units
-	 * (16 to a block).
+	 * One cube standing on the ground, in model units (16 to a block).
 	 */
 	static LayerDefinition createBodyLayer(float width, float height) {
 		MeshDefinition meshdefinition = new MeshDefinition();

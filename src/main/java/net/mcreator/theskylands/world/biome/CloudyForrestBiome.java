@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import net.mcreator.theskylands.init.TheSkylandsModBlocks;
 import net.mcreator.theskylands.world.features.treedecorators.CloudyForrestTrunkDecorator;
+import net.minecraft.data.worldgen.Features;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -33,13 +34,13 @@ public class CloudyForrestBiome {
 	}
 
 	/**
-	 * The cloudy tree, with Cloudy Log and Cloudy Leaves, decorated by the given trunk decorator. The
-	 * cloudy plains and cloudy swamp grow it too.
+	 * One cloudy tree a chunk, with Cloudy Log and Cloudy Leaves, decorated by the given trunk
+	 * decorator. The cloudy plains and cloudy swamp grow it too.
 	 */
 	public static ConfiguredFeature<?, ?> cloudyTree(TreeDecorator decorator) {
 		return Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(TheSkylandsModBlocks.CLOUDY_LOG.m_49966_()),
 				new StraightTrunkPlacer(5, 2, 0), new SimpleStateProvider(TheSkylandsModBlocks.CLOUDY_LEAVES.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
-				new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(decorator)).m_68251_());
+				new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(decorator)).m_68251_()).m_7679_(Features.Decorators.f_127064_);
 	}
 
 	public static void init() {

@@ -21,7 +21,6 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private UUID uuid = UUID.randomUUID();
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -46,7 +45,6 @@ public abstract class Entity {
 	public UUID m_142081_() { return uuid; }
 	public void m_20084_(UUID uuid) { this.uuid = uuid; }
 	public void m_20225_(boolean silent) {}
-	public boolean m_6084_() { return !removed; }
 	// The stand-in has no riding.
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }

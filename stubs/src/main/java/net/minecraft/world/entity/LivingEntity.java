@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21223_() { return health; }
 	public final float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
-	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }

@@ -9,8 +9,7 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -20,10 +19,7 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D); }
 	protected void m_8099_() {}
-	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity target) { this.target = target; }
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean m_21525_() { return noAi; }
+	public void m_21557_(boolean noAi) {}
 	public void m_21530_() { persistenceRequired = true; }
 	public boolean m_6785_(double distanceToClosestPlayer) { return !persistenceRequired; }
 	protected SoundEvent m_7515_() { return null; }

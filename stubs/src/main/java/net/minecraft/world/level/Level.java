@@ -53,10 +53,11 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	// The y above the highest block in the column that is not air.
+	// The y above the highest block in the column that is not air, nor leaves for NO_LEAVES.
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int y = MAX_Y;
-		while (y > 0 && m_8055_(new BlockPos(x, y - 1, z)).m_60795_())
+		for (BlockState state; y > 0 && ((state = m_8055_(new BlockPos(x, y - 1, z))).m_60795_()
+				|| type == Heightmap.Types.MOTION_BLOCKING_NO_LEAVES && state.m_60734_() instanceof LeavesBlock); )
 			y--;
 		return y;
 	}

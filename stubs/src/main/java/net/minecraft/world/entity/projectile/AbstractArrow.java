@@ -6,8 +6,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0D;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
@@ -17,7 +15,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
-	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
+	public void m_36781_(double baseDamage) {}
 	public void m_36735_(int knockback) {}
 	public void m_36762_(boolean critArrow) {}
 }

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.*;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
-	public int m_6586_() { return 1; }
 
 	public enum Rarity {
 		RARE

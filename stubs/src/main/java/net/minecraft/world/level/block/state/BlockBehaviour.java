@@ -24,7 +24,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60955_() { return this; }
 		public Properties m_60910_() { return this; }
-		public Properties m_60977_() { return this; }
 		public Properties m_60924_(StatePredicate predicate) { return this; }
 	}
 

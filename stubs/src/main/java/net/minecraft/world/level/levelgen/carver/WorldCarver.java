@@ -3,11 +3,9 @@ package net.minecraft.world.level.levelgen.carver;
 
 import java.util.*;
 
-import com.google.common.collect.*;
-
 import net.minecraft.world.level.block.*;
 
 public class WorldCarver {
 	public static final WorldCarver f_64974_ = new WorldCarver(), f_64976_ = new WorldCarver();
-	public Set<Block> f_64983_ = ImmutableSet.of(Blocks.f_50493_, Blocks.f_50440_);
+	public Set<Block> f_64983_ = Set.of();
 }

@@ -7,7 +7,6 @@ import com.mojang.serialization.*;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
@@ -18,8 +17,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
 		TreeConfiguration config = context.m_159778_();
-		int x = context.m_159777_().m_123341_() + random.nextInt(16), z = context.m_159777_().m_123343_() + random.nextInt(16);
-		BlockPos base = new BlockPos(x, level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
+		BlockPos base = context.m_159777_();
 		int height = config.trunkPlacer().m_70309_(random), radius = config.foliagePlacer().radius().m_142270_(random);
 		BlockPos top = base.m_142082_(0, height - 1 + config.foliagePlacer().offset().m_142270_(random), 0);
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();

@@ -1,5 +1,4 @@
-// Stand-in of the game's StructureTemplate: templates are art and do not ship, so placing one records
-// in its level which template was placed where.
+// Stand-in of the game's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
@@ -9,6 +8,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public record StructureTemplate(ResourceLocation name) {
+	// Templates are art and do not ship: placing one records in its level which was placed where.
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		level.m_6018_().placedStructures.put(pos, name);
 		return true;
