@@ -33,6 +33,8 @@ public abstract class Level implements LevelAccessor {
 	public DimensionType m_6042_() { return dimensionType; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.containsKey(pos) ? blocks.get(pos) : ground(pos); }
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }
+	// Loads the chunk at pos: a read is enough, as a chunk is made when first read.
+	public void m_46865_(BlockPos pos) { m_8055_(pos); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
 	public List<Entity> m_8583_() { return entities; }
