@@ -85,8 +85,9 @@ public class TheSkylandsPortalBlock extends NetherPortalBlock {
 			@Override
 			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 				// Same x and z, on top of the ground there, once its chunk is loaded.
-				destWorld.m_46865_(entity.m_20183_());
-				int y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_().m_123341_(), entity.m_20183_().m_123343_());
+				BlockPos at = entity.m_20183_();
+				destWorld.m_46865_(at);
+				int y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, at.m_123341_(), at.m_123343_());
 				return new PortalInfo(new Vec3(entity.m_20185_(), y, entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 			}
 		});

@@ -38,7 +38,7 @@ public class Main {
 		server.m_6846_().m_11314_().add(player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(overworld.m_46472_(), overworld.m_6042_());
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, overworld.m_8900_(), id);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player.m_20183_(), id);
 		return server;
 	}
 }
