@@ -41,7 +41,9 @@ public class CloudyDoorBlock extends DoorBlock {
 		// If the loot table yields nothing for the lower half, one door item is dropped instead,
 		// so breaking the door never leaves the player empty-handed.
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(this, 1)) : dropsOriginal;
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
