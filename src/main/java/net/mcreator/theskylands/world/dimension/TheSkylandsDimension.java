@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.theskylands.init.TheSkylandsModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -35,33 +33,33 @@ public class TheSkylandsDimension {
 			// fewer entries.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(TheSkylandsModBlocks.SOLID_CLOUD);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_plains"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_plains")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_plains"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_plains")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:sky_city"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:sky_city")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:sky_city"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:sky_city")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_taiga"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_taiga")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_taiga"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_taiga")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_swamp"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_swamp")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_swamp"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_swamp")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:crystal_valley"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:crystal_valley")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:crystal_valley"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:crystal_valley")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_forest")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_forest"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:cloudy_forest")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:sky_desert"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:sky_desert")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:sky_desert"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_skylands:sky_desert")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 
 			// The static fields are reassigned inside enqueueWork so the write happens on the main
 			// thread, not during parallel mod setup. Each new set keeps every existing entry and
