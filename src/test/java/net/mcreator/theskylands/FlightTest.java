@@ -25,20 +25,20 @@ class FlightTest extends ModTest {
 
 	@Test
 	void flightKeyTogglesFlyingWhenTheArmourCarriesFlight() {
-		assertTrue(pressMayFly(67, true));
+		assertTrue(pressMayFly(GLFW.GLFW_KEY_C, true));
 		player.m_150110_().f_35935_ = true;
-		assertFalse(pressMayFly(67, true));
+		assertFalse(pressMayFly(GLFW.GLFW_KEY_C, true));
 		assertFalse(player.m_150110_().f_35935_);
 	}
 
 	@Test
 	void nothingChangesWithoutFlightWithAnotherKeyOrWithAScreenOpen() {
-		assertFalse(pressMayFly(67, false));
-		assertFalse(pressMayFly(68, true));
+		assertFalse(pressMayFly(GLFW.GLFW_KEY_C, false));
+		assertFalse(pressMayFly(GLFW.GLFW_KEY_D, true));
 		Minecraft.m_91087_().f_91080_ = new Screen(() -> "") {
 		};
 		try {
-			assertFalse(pressMayFly(67, true));
+			assertFalse(pressMayFly(GLFW.GLFW_KEY_C, true));
 		} finally {
 			Minecraft.m_91087_().f_91080_ = null;
 		}

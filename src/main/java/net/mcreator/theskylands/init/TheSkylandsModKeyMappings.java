@@ -20,10 +20,10 @@ import net.minecraftforge.fmlclient.registry.ClientRegistry;
 public class TheSkylandsModKeyMappings {
 
 	/**
-	 * The first string is the translation key and the last is the controls category. 67 is the
-	 * default key code.
+	 * The first string is the translation key and the last is the controls category. C is the
+	 * default key.
 	 */
-	public static final KeyMapping FLIGHT_KEY = new KeyMapping("key.the_skylands.flight_key", 67, "key.categories.movement");
+	public static final KeyMapping FLIGHT_KEY = new KeyMapping("key.the_skylands.flight_key", GLFW.GLFW_KEY_C, "key.categories.movement");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
