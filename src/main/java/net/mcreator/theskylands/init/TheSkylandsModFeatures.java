@@ -3,7 +3,6 @@ package net.mcreator.theskylands.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.theskylands.world.features.CloudFortressFeature;
 import net.mcreator.theskylands.world.features.FactoryFeature;
